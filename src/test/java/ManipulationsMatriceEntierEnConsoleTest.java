@@ -35,7 +35,6 @@ public class ManipulationsMatriceEntierEnConsoleTest
 		assertTrue(texte.startsWith(titre));
 		String[] lignes = texte.substring(titre.length()).split("\\R");
 		assertEquals(24, lignes.length);
-		int[][] matrice = new int[20][8];
 		int minimum = 1000, lMin = 0, cMin = 0, ligneMax = 0, sommeMax = -1;
 		for (int l = 0; l < 20; l++)
 		{
