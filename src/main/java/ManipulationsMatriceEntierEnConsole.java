@@ -20,7 +20,7 @@ public class ManipulationsMatriceEntierEnConsole
 			{
 				// Math.random() is in [0,1), so the result spans 0 to valeurMax inclusive; with
 				// 999 each cell gets 0..999.
-				matrice[l][c] = (int)(Math.random() * (double)(valeurMax + 1));
+				matrice[l][c] = (int)(Math.random() * (valeurMax + 1));
 			}		
 		}
 		return matrice;
