@@ -180,8 +180,7 @@ public class ManipulationsMatriceEntierEnConsole
 		Position position = positionMin(matrice);
 		Console.afficherln("En position        : ",position.l," ",position.c);
 		
-		int ligneMax=ligneMax(matrice);
-		Console.afficherln("La ligne max est   : ",ligneMax);
+		Console.afficherln("La ligne max est   : ",ligneMax(matrice));
 	}
 
 }
